@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft 1.7.10's Item: no member is called.
+ */
+public class Item
+{
+}
